@@ -1,0 +1,19 @@
+package com.ralnerex.science15453;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsPage() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webview = activity.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/index.html", webview.getUrl());
+    }
+}
